@@ -1,0 +1,5 @@
+package info.solvelio.keys;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
